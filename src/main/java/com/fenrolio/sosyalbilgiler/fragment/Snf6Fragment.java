@@ -1,0 +1,168 @@
+package com.fenrolio.sosyalbilgiler.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrolio.sosyalbilgiler.R;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonuDrtActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonuUcActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonualtActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonubesActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonubirActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonuikiActivity;
+import com.fenrolio.sosyalbilgiler.activity.snfALT.KonuyediActivity;
+import com.fenrolio.sosyalbilgiler.adapters.ApplicationAdapter;
+import com.fenrolio.sosyalbilgiler.items.ApplicationItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows seven units in a grid; tapping one opens the matching activity from the snfALT package.
+ */
+public class Snf6Fragment extends Fragment {
+
+    private Context context;
+    private List<ApplicationItem> applicationItemList;
+    private ApplicationAdapter applicationAdapter;
+
+    /**
+     * Kept public and empty so the framework can re-create the fragment after process death.
+     */
+    public Snf6Fragment(){
+
+    }
+
+    /**
+     * Attaches no arguments bundle; all content is built in onCreateView.
+     */
+    public static Snf6Fragment newInstance() {
+        Snf6Fragment Snf6Fragment = new Snf6Fragment();
+        return Snf6Fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View layout = inflater.inflate(R.layout.applications_snf6fragment, container, false);//applications_snf6fragment.xml ile widget'ları ilişkilendirdik.
+        context = getActivity().getApplicationContext();
+        applicationItemList = new ArrayList<>();
+
+        //konu tıklama işlemi
+        applicationAdapter = new ApplicationAdapter(context, applicationItemList, new ApplicationAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(ApplicationItem applicationItem) {
+                // Only exact label matches open a screen. The labels come from R.string.bir to
+                // R.string.yedi in loadList, so any other text (for example in another locale)
+                // ignores the tap, since there is no default branch.
+                switch (applicationItem.getApplicationName()) {
+                    case "1. Ünite":
+                        Intent activity1 = new Intent(context, KonubirActivity.class);
+                        startActivity(activity1);
+                        break;
+                    case "2. Ünite":
+                        Intent activity2 = new Intent(context, KonuikiActivity.class);
+                        startActivity(activity2);
+                        break;
+                    case "3. Ünite":
+                        Intent activity3 = new Intent(context, KonuUcActivity.class);
+                        startActivity(activity3);
+                        break;
+                    case "4. Ünite":
+                        Intent activity4 = new Intent(context, KonuDrtActivity.class);
+                        startActivity(activity4);
+                        break;
+                    case "5. Ünite":
+                        Intent activity5 = new Intent(context, KonubesActivity.class);
+                        startActivity(activity5);
+                        break;
+                    case "6. Ünite":
+                        Intent activity6 = new Intent(context, KonualtActivity.class);
+                        startActivity(activity6);
+                        break;
+                    case "7. Ünite":
+                        Intent activity7 = new Intent(context, KonuyediActivity.class);
+                        startActivity(activity7);
+                        break;
+                }
+
+            }
+        });
+
+        // Portrait gives one column; landscape or an undefined orientation gives two.
+        int orientation = context.getResources().getConfiguration().orientation;
+        int spanCount = orientation == Configuration.ORIENTATION_PORTRAIT ? 1 : 2;
+        // The adapter must already exist here, because initiateViews attaches it to the
+        // RecyclerView.
+        initiateViews(layout, spanCount);
+        // The list is still empty at this point. loadList fills the same list object given to the
+        // adapter and then notifies it.
+        new loadList().execute();
+        return layout;
+
+    }
+
+    private void initiateViews(View v, int spanCount) {
+        RecyclerView applicationsRecyclerView = v.findViewById(R.id.applications_recycler_view);
+        applicationsRecyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
+        applicationsRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        applicationsRecyclerView.setAdapter(applicationAdapter);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        // Detach plus attach rebuilds the view, so onCreateView runs again with the new column
+        // count and a fresh list. This is only called when the host activity handles configuration
+        // changes itself instead of being recreated.
+        super.onConfigurationChanged(newConfig);
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        // Allowing state loss avoids an exception if state was already saved, but then this
+        // transaction is not restored.
+        fragmentManager
+                .beginTransaction()
+                .detach(this)
+                .attach(this)
+                .commitAllowingStateLoss();
+    }
+
+    /**
+     * Builds the seven unit items; the order added is the order shown in the grid.
+     */
+    private class loadList extends AsyncTask<Void, Void, Void> {
+        @Override
+        protected Void doInBackground(Void... params) {
+
+            // Entry i is the subtitle for unit i+1, so this array needs exactly seven entries in
+            // the same order as the labels below.
+            int[] alt_konu = {R.string.alt_bir, R.string.alt_iki, R.string.alt_uc, R.string.alt_drt, R.string.alt_bes, R.string.alt_alt, R.string.alt_yedi};
+
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.bir), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[0])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.iki), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[1])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.uc), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[2])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.drt), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[3])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.bes), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[4])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.alti), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[5])));
+            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.yedi), R.drawable.ic_beyaz_kitap, getResources().getString(alt_konu[6])));
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            // Runs on the main thread, after all seven items are added.
+            applicationAdapter.notifyDataSetChanged();
+        }
+    }
+}
