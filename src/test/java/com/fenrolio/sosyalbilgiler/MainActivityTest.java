@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -96,6 +97,43 @@ public class MainActivityTest {
         tapOpens(2, 6, com.fenrolio.sosyalbilgiler.activity.snfSKZ.KonuyediActivity.class, "7. Ünite", "Atatürk'ün Ölümü ve Sonrası");
     }
 
+    @Test
+    public void unitListChangesOnlyOnTheMainThread() {
+        PausedExecutorService arkaPlan = yenidenBaslat();
+        arkaPlan.runAll();
+        assertEquals(0, gridOf(0).getAdapter().getItemCount());
+        assertEquals(0, gridOf(1).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, gridOf(0).getAdapter().getItemCount());
+        assertEquals(7, gridOf(1).getAdapter().getItemCount());
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        arkaPlan.runAll();
+        assertEquals(0, gridOf(2).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, gridOf(2).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingBeforeTheUnitsLoadDoesNotCrash() {
+        PausedExecutorService arkaPlan = yenidenBaslat();
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        arkaPlan.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app again with its background tasks held until the test runs them. */
+    private PausedExecutorService yenidenBaslat() {
+        PausedExecutorService arkaPlan = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(arkaPlan);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return arkaPlan;
+    }
+
     private void tapOpens(int sayfa, int satir, Class<? extends Activity> beklenen, String baslik, String konu) {
         grid(sayfa).findViewHolderForAdapterPosition(satir).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -110,6 +148,11 @@ public class MainActivityTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(sayfa);
         shadowOf(Looper.getMainLooper()).idle();
+        return gridOf(sayfa);
+    }
+
+    /** Returns the grid of the given grade's fragment as it stands, without running the looper. */
+    private RecyclerView gridOf(int sayfa) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getClass() == SINIFLAR[sayfa]) {
                 return (RecyclerView) fragment.getView();

@@ -141,6 +141,10 @@ public class Snf7Fragment extends Fragment {
      * Builds the seven unit items; the order added is the order shown in the grid.
      */
     private class loadList extends AsyncTask<Void, Void, Void> {
+        // Built off the main thread, from the application context so that it still works once
+        // the fragment is gone; the adapter's list takes it only in onPostExecute.
+        private final List<ApplicationItem> yeniListe = new ArrayList<>();
+
         @Override
         protected Void doInBackground(Void... params) {
 
@@ -148,20 +152,21 @@ public class Snf7Fragment extends Fragment {
             // the same order as the labels below.
             int[] yd_konu = {R.string.yd_bir, R.string.yd_iki, R.string.yd_uc, R.string.yd_drt, R.string.yd_bes, R.string.yd_alt, R.string.yd_yedi};
 
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.bir), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[0])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.iki), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[1])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.uc), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[2])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.drt), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[3])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.bes), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[4])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.alti), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[5])));
-            applicationItemList.add(new ApplicationItem(getResources().getString(R.string.yedi), R.drawable.ic_beyaz_kitap, getResources().getString(yd_konu[6])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.bir), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[0])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.iki), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[1])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.uc), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[2])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.drt), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[3])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.bes), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[4])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.alti), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[5])));
+            yeniListe.add(new ApplicationItem(context.getResources().getString(R.string.yedi), R.drawable.ic_beyaz_kitap, context.getResources().getString(yd_konu[6])));
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            // Runs on the main thread, after all seven items are added.
+            // Runs on the main thread, after all seven items are built.
+            applicationItemList.addAll(yeniListe);
             applicationAdapter.notifyDataSetChanged();
         }
     }
