@@ -106,19 +106,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, gridOf(0).getAdapter().getItemCount());
         assertEquals(7, gridOf(1).getAdapter().getItemCount());
-        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sekizinci = grid(2);
         arkaPlan.runAll();
-        assertEquals(0, gridOf(2).getAdapter().getItemCount());
+        assertEquals(0, sekizinci.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, gridOf(2).getAdapter().getItemCount());
+        assertEquals(7, sekizinci.getAdapter().getItemCount());
     }
 
     @Test
     public void leavingBeforeTheUnitsLoadDoesNotCrash() {
         PausedExecutorService arkaPlan = yenidenBaslat();
-        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        grid(2);
         controller.pause().stop().destroy();
         arkaPlan.runAll();
         shadowOf(Looper.getMainLooper()).idle();
