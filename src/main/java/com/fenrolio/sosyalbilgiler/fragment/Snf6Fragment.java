@@ -49,8 +49,7 @@ public class Snf6Fragment extends Fragment {
      * Attaches no arguments bundle; all content is built in onCreateView.
      */
     public static Snf6Fragment newInstance() {
-        Snf6Fragment Snf6Fragment = new Snf6Fragment();
-        return Snf6Fragment;
+        return new Snf6Fragment();
     }
 
     @Override

@@ -49,8 +49,7 @@ public class Snf7Fragment extends Fragment {
      * Attaches no arguments bundle; all content is built in onCreateView.
      */
     public static Snf7Fragment newInstance() {
-        Snf7Fragment snfYDFragment = new Snf7Fragment();
-        return snfYDFragment;
+        return new Snf7Fragment();
     }
 
     @Override

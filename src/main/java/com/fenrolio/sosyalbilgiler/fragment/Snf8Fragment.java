@@ -49,8 +49,7 @@ public class Snf8Fragment extends Fragment {
      * Attaches no arguments bundle; all content is built in onCreateView.
      */
     public static Snf8Fragment newInstance() {
-        Snf8Fragment snfSKZFragment = new Snf8Fragment();
-        return snfSKZFragment;
+        return new Snf8Fragment();
     }
 
     @Override
